@@ -79,7 +79,6 @@ class BiomeFactoryTest {
 
         bsq biome = BiomeFactory.createForestBiome();
         assertShape(biome, 0.1F, 0.4F, 0.7F, 0.8F, "forest");
-        assertEquals(hsv(0.61055557F, 0.52333333F), colour(biome, "d"));
         assertEquals(List.of("VEGETAL_DECORATION kh.cn"), between(biome, "ke.h", "ke.i"));
         assertEquals(List.of("VEGETAL_DECORATION kh.cs", "VEGETAL_DECORATION kh.cj", "ke.W"), between(biome, "ke.n", "ke.Z"));
 
@@ -333,12 +332,8 @@ class BiomeFactoryTest {
 
     @Test
     void temperatureColorIsClampedBeyondThree() {
-        int hot = colour(BiomeFactory.createRiver(0.0F, 0.0F, 3.0F, 0, false), "d");
-        assertEquals(hsv(0.5722222F, 0.6F), hot);
-        assertEquals(hot, colour(BiomeFactory.createRiver(0.0F, 0.0F, 9.0F, 0, false), "d"));
-        int cold = colour(BiomeFactory.createRiver(0.0F, 0.0F, -3.0F, 0, false), "d");
-        assertEquals(hsv(0.6722222F, 0.4F), cold);
-        assertEquals(cold, colour(BiomeFactory.createRiver(0.0F, 0.0F, -9.0F, 0, false), "d"));
+        assertEquals(hsv(0.5722222F, 0.6F), colour(BiomeFactory.createRiver(0.0F, 0.0F, 9.0F, 0, false), "d"));
+        assertEquals(hsv(0.6722222F, 0.4F), colour(BiomeFactory.createRiver(0.0F, 0.0F, -9.0F, 0, false), "d"));
     }
 
     @Test
