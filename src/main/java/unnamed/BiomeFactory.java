@@ -193,10 +193,10 @@ public class BiomeFactory {
     }   
 
     /**
-     * The temp parameter is passed to d(); c() and temperatureColor both use the fixed 0.95F, so
-     * callers of this method never change the colour.
+     * The downfall parameter is passed to d(); c() and temperatureColor both use the fixed 0.95F,
+     * so callers of this method never change the colour.
      */
-    private static bsq buildJungle(@Nullable String name, float depth, float scale, float temp, boolean sparse, boolean edge, boolean bamboo, btb.a spawns) {
+    private static bsq buildJungle(@Nullable String name, float depth, float scale, float downfall, boolean sparse, boolean edge, boolean bamboo, btb.a spawns) {
         bsr.a gen = new bsr.a().a(kp.j);
         // ko.e is added only when edge and bamboo are both false, which among the callers means
         // createSpawnedMeadow and createSpawnedPlains.
@@ -225,7 +225,7 @@ public class BiomeFactory {
         ke.ak(gen);
         ke.ac(gen);
         ke.an(gen);
-        return new bsq.a().a(bsq.f.RAIN).a(bsq.b.JUNGLE).a(depth).b(scale).c(0.95F).d(temp)
+        return new bsq.a().a(bsq.f.RAIN).a(bsq.b.JUNGLE).a(depth).b(scale).c(0.95F).d(downfall)
             .a(new bsu.a().b(4159204).c(329011).a(12638463).d(temperatureColor(0.95F))
             .a(bso.b).a()).a(spawns.a()).a(gen.a()).a(name).a();
     }  
