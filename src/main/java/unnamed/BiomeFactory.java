@@ -756,10 +756,10 @@ public class BiomeFactory {
 
     /**
      * snowy sets the temperature, the precipitation, d() (0.4F against 0.8F), the effects b()
-     * value, and ke.r against ke.s near the end. mesa picks ko.C; withStructures adds ko.x and
-     * ko.a; shattered adds ko.g.
+     * value, and ke.r against ke.s near the end. highland picks ko.C; withStructures adds ko.x
+     * and ko.a; shattered adds ko.g.
      */
-    public static bsq createTaigaVariant(@Nullable String name, float depth, float scale, boolean snowy, boolean mesa, boolean withStructures, boolean shattered) {
+    public static bsq createTaigaVariant(@Nullable String name, float depth, float scale, boolean snowy, boolean highland, boolean withStructures, boolean shattered) {
         btb.a spawns = new btb.a();
         ke.a(spawns);
         spawns.a(aqj.CREATURE, new btb.c(apz.aW, 8, 4, 4))
@@ -775,7 +775,7 @@ public class BiomeFactory {
         }
         if (shattered) gen.a(ko.g);
         ke.b(gen);
-        gen.a(mesa ? ko.C : ko.y);
+        gen.a(highland ? ko.C : ko.y);
         ke.d(gen);
         ke.f(gen);
         ke.h(gen);
