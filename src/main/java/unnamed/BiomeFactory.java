@@ -541,19 +541,19 @@ public class BiomeFactory {
 
     /**
      * Returns the builder unbuilt so callers can append after ke.ak. coldVariant picks ko.n over
-     * ko.m. featureLast only moves that structure: with deep set, true gives ko.l, ke.c, then the
-     * feature, while false gives the feature, ko.l, then ke.c. deep=false drops ko.l from either
-     * order.
+     * ko.m. structureLast only moves that structure: with deep set, true gives ko.l, ke.c, then
+     * the structure, while false gives the structure, ko.l, then ke.c. deep=false drops ko.l from
+     * either order.
      */
-    private static bsr.a createBaseGeneration(ctb<ctp> builder, boolean deep, boolean coldVariant, boolean featureLast) {
+    private static bsr.a createBaseGeneration(ctb<ctp> builder, boolean deep, boolean coldVariant, boolean structureLast) {
         bsr.a gen = new bsr.a().a(builder);
-        cir<?, ?> feature = coldVariant ? ko.n : ko.m;
-        if (featureLast) {
+        cir<?, ?> structure = coldVariant ? ko.n : ko.m;
+        if (structureLast) {
             if (deep) gen.a(ko.l);
             ke.c(gen);
-            gen.a(feature);
+            gen.a(structure);
         } else {
-            gen.a(feature);
+            gen.a(structure);
             if (deep) gen.a(ko.l);
             ke.c(gen);
         }
@@ -574,15 +574,15 @@ public class BiomeFactory {
     }
 
     /**
-     * featureLast is !deep, so the shallow version adds ko.m after ke.c and the deep one adds it
+     * structureLast is !deep, so the shallow version adds ko.m after ke.c and the deep one adds it
      * first. deep also picks kh.u over kh.t.
      */
     public static bsq createLukewarmOcean(boolean deep) {
         btb.a spawns = new btb.a();
         ke.a(spawns, 3, 4, 15);
         spawns.a(aqj.WATER_AMBIENT, new btb.c(apz.aq, 15, 1, 5));
-        boolean featureLast = !deep;
-        bsr.a gen = createBaseGeneration(kp.j, deep, false, featureLast);
+        boolean structureLast = !deep;
+        bsr.a gen = createBaseGeneration(kp.j, deep, false, structureLast);
         gen.a(chh.b.VEGETAL_DECORATION, deep ? kh.u : kh.t);
         ke.ai(gen);
         ke.ah(gen);
@@ -591,7 +591,7 @@ public class BiomeFactory {
     }	
 
     /**
-     * Always featureLast=true and coldVariant=false, so ko.m follows ke.c at either depth.
+     * Always structureLast=true and coldVariant=false, so ko.m follows ke.c at either depth.
      */
     public static bsq createOcean(boolean deep) {
         btb.a spawns = new btb.a();
