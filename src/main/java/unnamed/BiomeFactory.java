@@ -106,10 +106,10 @@ public class BiomeFactory {
     }  
 
     /**
-     * Delegates to createSpawnedMeadow with depth 0.1F, scale 0.2F and spawn values 40, 2 and 3.
+     * Delegates to createSpawnedJungle with depth 0.1F, scale 0.2F and spawn values 40, 2 and 3.
      */
     public static bsq createDefaultMeadow() {
-        return createSpawnedMeadow(0.1F, 0.2F, 40, 2, 3);
+        return createSpawnedJungle(0.1F, 0.2F, 40, 2, 3);
     }
 
     /**
@@ -150,29 +150,29 @@ public class BiomeFactory {
      * 1, 1.
      */
     public static bsq createDesertHills() {
-        return createSpawnedMeadow(0.45F, 0.3F, 10, 1, 1);
+        return createSpawnedJungle(0.45F, 0.3F, 10, 1, 1);
     }
 
     /**
-     * Goes through createSpawnedPlains, whose sparse path adds ke.u instead of ke.t and ke.E.
+     * Goes through createSpawnedSparseJungle, whose sparse path adds ke.u instead of ke.t and ke.E.
      */
     public static bsq createTundra() {
-        return createSpawnedPlains(0.1F, 0.2F, 40, 2);
+        return createSpawnedSparseJungle(0.1F, 0.2F, 40, 2);
     }
 
     public static bsq createSnowyTundra() {
-        return createSpawnedPlains(0.45F, 0.3F, 10, 1);
+        return createSpawnedSparseJungle(0.45F, 0.3F, 10, 1);
     }
 
     /**
      * All three flags are false, so buildJungle adds ko.e, ke.t and ke.E. The int parameters only
      * set the weight and max counts of the first two entries; the third entry is fixed at 1, 1, 2.
      */
-    private static bsq createSpawnedMeadow(float depth, float scale, int parrotWeight, int parrotMaxCount, int dolphinMaxCount) {
+    private static bsq createSpawnedJungle(float depth, float scale, int creatureWeight, int creatureMaxCount, int monsterMaxCount) {
         btb.a spawns = new btb.a();
         ke.h(spawns);
-        spawns.a(aqj.CREATURE, new btb.c(apz.af, parrotWeight, 1, parrotMaxCount))
-            .a(aqj.MONSTER, new btb.c(apz.ac, 2, 1, dolphinMaxCount))
+        spawns.a(aqj.CREATURE, new btb.c(apz.af, creatureWeight, 1, creatureMaxCount))
+            .a(aqj.MONSTER, new btb.c(apz.ac, 2, 1, monsterMaxCount))
             .a(aqj.CREATURE, new btb.c(apz.ae, 1, 1, 2));
         return buildJungle(null, depth, scale, 0.9F, false, false, false, spawns);
     }
@@ -181,12 +181,12 @@ public class BiomeFactory {
      * sparse=true makes buildJungle add ke.u in place of ke.t and ke.E. ko.e is still added
      * because edge and bamboo are both false.
      */
-    private static bsq createSpawnedPlains(float depth, float scale, int polarBearWeight, int polarBearMaxCount) {
+    private static bsq createSpawnedSparseJungle(float depth, float scale, int creatureWeight, int creatureMaxCount) {
         btb.a spawns = new btb.a();
         ke.h(spawns);
         // The second CREATURE entry is fixed at weight 80, so callers vary only the first entry's
         // weight and max count.
-        spawns.a(aqj.CREATURE, new btb.c(apz.af, polarBearWeight, 1, polarBearMaxCount))
+        spawns.a(aqj.CREATURE, new btb.c(apz.af, creatureWeight, 1, creatureMaxCount))
             .a(aqj.CREATURE, new btb.c(apz.ae, 80, 1, 2))
             .a(aqj.MONSTER, new btb.c(apz.ac, 2, 1, 1));
         return buildJungle(null, depth, scale, 0.9F, true, false, false, spawns);
@@ -199,7 +199,7 @@ public class BiomeFactory {
     private static bsq buildJungle(@Nullable String name, float depth, float scale, float downfall, boolean sparse, boolean edge, boolean bamboo, btb.a spawns) {
         bsr.a gen = new bsr.a().a(kp.j);
         // ko.e is added only when edge and bamboo are both false, which among the callers means
-        // createSpawnedMeadow and createSpawnedPlains.
+        // createSpawnedJungle and createSpawnedSparseJungle.
         if (!edge && !bamboo) gen.a(ko.e);
         ke.b(gen);
         gen.a(ko.A);
