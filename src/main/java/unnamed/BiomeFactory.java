@@ -17,10 +17,9 @@ public class BiomeFactory {
 
     // Colour derived from the temperature, scaled down and clamped to [-1, 1] first.
     private static int temperatureColor(float temperature) {
-        float scaled = temperature;
         // Dividing by 3 maps the span [-3, 3] onto [-1, 1]; the 0.6F forest temperature becomes
         // 0.2.
-        scaled/=3.0F;
+        float scaled = temperature / 3.0F;
         scaled = afh.a(scaled, -1.0F, 1.0F);
         // Both leading arguments shift linearly with the scaled value. For 0.2, 0.62222224 - 0.01
         // = 0.61222224 and 0.5 + 0.02 = 0.52. For 2.0F the scaled value is about 0.667, giving
@@ -363,35 +362,30 @@ public class BiomeFactory {
      * kp.e with nothing added to it.
      */
     public static bsq createEndBarrens() {
-        bsr.a gen = new bsr.a().a(kp.e);
-        return createTheEnd(gen);
+        return createTheEnd(new bsr.a().a(kp.e));
     }
 
     public static bsq createEndHighlands() {
-        bsr.a gen = new bsr.a().a(kp.e).a(chh.b.SURFACE_STRUCTURES, kh.a_3);
-        return createTheEnd(gen);
+        return createTheEnd(new bsr.a().a(kp.e).a(chh.b.SURFACE_STRUCTURES, kh.a_3));
     }
 
     public static bsq createEndMidlands() {
-        bsr.a gen = new bsr.a().a(kp.e).a(ko.q);
-        return createTheEnd(gen);
+        return createTheEnd(new bsr.a().a(kp.e).a(ko.q));
     }
 
     /**
      * The only End factory that adds a structure, a surface entry and a vegetal entry together.
      */
     public static bsq createSmallEndIslands() {
-        bsr.a gen = new bsr.a().a(kp.e).a(ko.q).a(chh.b.SURFACE_STRUCTURES, kh.b_3)
-            .a(chh.b.VEGETAL_DECORATION, kh.d);
-        return createTheEnd(gen);
+        return createTheEnd(new bsr.a().a(kp.e).a(ko.q).a(chh.b.SURFACE_STRUCTURES, kh.b_3)
+            .a(chh.b.VEGETAL_DECORATION, kh.d));
     }
 
     /**
      * Adds a single RAW_GENERATION entry to the kp.e start.
      */
     public static bsq createEndRiver() {
-        bsr.a gen = new bsr.a().a(kp.e).a(chh.b.RAW_GENERATION, kh.f);
-        return createTheEnd(gen);
+        return createTheEnd(new bsr.a().a(kp.e).a(chh.b.RAW_GENERATION, kh.f));
     }
 
     /**
@@ -455,8 +449,7 @@ public class BiomeFactory {
     }  
 
     public static bsq createSavanna(@Nullable String name, float depth, float scale, float temp, boolean shattered, boolean alternateSurface) {
-        btb.a spawns = extremeHillSpawns();
-        return buildSavanna(name, depth, scale, temp, shattered, alternateSurface, spawns);
+        return buildSavanna(name, depth, scale, temp, shattered, alternateSurface, extremeHillSpawns());
     }
 
     /**
@@ -581,8 +574,7 @@ public class BiomeFactory {
         btb.a spawns = new btb.a();
         ke.a(spawns, 3, 4, 15);
         spawns.a(aqj.WATER_AMBIENT, new btb.c(apz.aq, 15, 1, 5));
-        boolean structureLast = !deep;
-        bsr.a gen = createBaseGeneration(kp.j, deep, false, structureLast);
+        bsr.a gen = createBaseGeneration(kp.j, deep, false, !deep);
         gen.a(chh.b.VEGETAL_DECORATION, deep ? kh.u : kh.t);
         ke.ai(gen);
         ke.ah(gen);
